@@ -21,7 +21,7 @@ public class DayOverlay {
 	private static final Minecraft CLIENT = Minecraft.m_91087_();
 	
 	@SubscribeEvent
-    public void onRenderGameOverlay(RenderGuiOverlayEvent event) {
+    public static void onRenderGameOverlay(RenderGuiOverlayEvent event) {
 		// When disabled, nothing is drawn at all, with no placeholder text.
 		if (!HavenDayDisplayConfig.enableDayOverlay) { return; }
 		
